@@ -10,12 +10,12 @@ open class Permission @JvmOverloads constructor(
     val qualifiedName: String = "$serviceFamily.$resource.$action"
 ) {
     /**
-     * Equality uses only serviceFamily, resource and action, so a custom qualifiedName never makes
-     * two permissions differ.
+     * Equal only to an object of the same class; uses only serviceFamily, resource and action, so a
+     * custom qualifiedName never makes two permissions differ.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is Permission) return false
+        if (other !is Permission || other.javaClass != javaClass) return false
 
         if (serviceFamily != other.serviceFamily) return false
         if (resource != other.resource) return false

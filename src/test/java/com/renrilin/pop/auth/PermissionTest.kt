@@ -35,5 +35,6 @@ class PermissionTest {
         assertNotEquals(publish(), publish(description = "other"))
         assertNotEquals(publish(), publish(allowed = types.reversed()))
         assertNotEquals<Permission>(publish(), Permission("f", "r", "a"))
+        assertNotEquals<Permission>(Permission("f", "r", "a"), publish())
     }
 }
